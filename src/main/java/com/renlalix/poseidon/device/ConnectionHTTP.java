@@ -15,13 +15,12 @@ import java.net.MalformedURLException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
-
-import sun.misc.BASE64Encoder;
 
 public class ConnectionHTTP extends AbstractConnection implements Constants {
 	private static final int TIMEOUT = 10000;
@@ -42,8 +41,7 @@ public class ConnectionHTTP extends AbstractConnection implements Constants {
 		this.therm = therm;
 		// The Basic auth header carries Base64 of "login:password".
 		String up = login + ":" + password;
- 		BASE64Encoder encoder = new BASE64Encoder();
- 		encodedCredentials = encoder.encode(up.getBytes());
+ 		encodedCredentials = Base64.getEncoder().encodeToString(up.getBytes());
 		
  		// ip already contains ":port", as built by ThermometerDemo.
  		cfg_connectionURL = "http://" + ip + "/";

@@ -1,0 +1,8 @@
+package com.renlalix.poseidon.xml;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum LogoType {
+
+}

@@ -1,0 +1,15 @@
+package com.renlalix.poseidon.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MIBIISysGroupType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MIBIISysGroupType")
+public class MIBIISysGroupType {
+
+
+}
