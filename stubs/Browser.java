@@ -2,6 +2,7 @@
  * Stand-in for the web browser with its Java plug-in, which hosts the applet on a page.
  * It hands the applet its parameters (name=value arguments), shows each javascript:alert text on
  * standard output as "alert: <text>", and calls init, start, stop and destroy as a page does.
+ * Minimizing the window leaves the page (stop); restoring it comes back to it (start).
  * Run: java -cp "target/classes:target/lib/*" stubs/Browser.java ip=127.0.0.1 port=8080 id=215
  */
 
@@ -54,6 +55,14 @@ public class Browser implements AppletStub, AppletContext {
 		JFrame frame = new JFrame("ThermometerDemo");
 		frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		frame.addWindowListener(new WindowAdapter() {
+			public void windowIconified(WindowEvent e) {
+				applet.stop();
+			}
+
+			public void windowDeiconified(WindowEvent e) {
+				applet.start();
+			}
+
 			public void windowClosing(WindowEvent e) {
 				applet.stop();
 				applet.destroy();

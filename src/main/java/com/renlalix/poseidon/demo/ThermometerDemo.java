@@ -42,6 +42,10 @@ public class ThermometerDemo extends JApplet {
 	
 	public void start() {
 
+		// After stop() the applet is hidden and empty: its root pane, with the thermometer, goes back.
+		if (getComponentCount() == 0) setRootPane(getRootPane());
+		setVisible(true);
+		validate();
 		if (checkJavaVersion()) {
 			getSensorsAll();
 		} else {

@@ -3,6 +3,8 @@ package com.renlalix.poseidon.demo;
 import com.renlalix.poseidon.device.AbstractConnection;
 import com.renlalix.poseidon.device.Sensors;
 
+import javax.swing.SwingUtilities;
+
 public class ThreadConnectGetAll extends Thread {
 	
 	private ThermometerDemo therm;
@@ -23,14 +25,19 @@ public class ThreadConnectGetAll extends Thread {
 		Sensors sens = new Sensors();		
 		try {
 			// On failure sens stays the empty list. The connection is destroyed either way before
-			// refreshPanel runs on this worker thread.
+			// refreshPanel runs, on the event thread as Swing requires.
 			sens = conn.getSensorsAll();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		conn.destroy();
 		
-		therm.refreshPanel(sens);
+		final Sensors result = sens;
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				therm.refreshPanel(result);
+			}
+		});
 		
 		System.out.println("Thread ConnectGetAll exited.");
 	}

@@ -33,8 +33,6 @@ public class ConnectionHTTP extends AbstractConnection implements Constants {
 	private Sensors sens;
 	private ThermometerDemo therm;
 	
-	public boolean connect_OK = false;
-	
 	
 	public ConnectionHTTP(ThermometerDemo therm, String ip, String login, String password) throws JAXBException, Exception {
 		
@@ -65,8 +63,9 @@ public class ConnectionHTTP extends AbstractConnection implements Constants {
 			conn = (HttpURLConnection)url.openConnection();
 			conn.setRequestMethod("GET");
 			conn.setRequestProperty("Authorization", "Basic " + encodedCredentials);
-			// Only connecting is bounded by TIMEOUT (10 s). Reading the response is not.
+			// Connecting and reading the response are each bounded by TIMEOUT (10 s).
 			conn.setConnectTimeout(TIMEOUT);
+			conn.setReadTimeout(TIMEOUT);
 			conn.connect();
 	    
 			// The cast assumes getContent returns a FilterInputStream. Any other type throws

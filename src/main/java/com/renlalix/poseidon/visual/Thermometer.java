@@ -258,13 +258,14 @@ public class Thermometer extends JPanel {
 	 */
 	private void drawScale(Graphics g) {
 		int labelY = 0;
-		// Fractional part of min, e.g. 20.5 gives 0.5. The cast truncates toward zero.
+		// Fractional part of min, e.g. 20.5 gives 0.5. The cast truncates toward zero, so -3.5
+		// gives -0.5.
 		float diff = min - ((int) min);
 
 		// Shifts the first labelled tick so labels fall on whole numbers. Min 20.5, step 0.5 and
-		// labelSteps 2 give labelY 1, so the first label reads 21.
+		// labelSteps 2 give labelY 1, so the first label reads 21; min -3.5 gives 1 as well, read -3.
 		if (diff != 0)
-			labelY = Math.round((diff) / step) % labelSteps;
+			labelY = Math.round(Math.abs(diff) / step) % labelSteps;
 
 		g.setFont(scaleFont);
 		g.setColor(Color.lightGray);

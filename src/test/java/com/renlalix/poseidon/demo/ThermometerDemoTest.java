@@ -100,7 +100,7 @@ class ThermometerDemoTest {
 		return applet;
 	}
 
-	private ThermometerDemo run(String id) throws InterruptedException {
+	private ThermometerDemo run(String id) throws Exception {
 		ThermometerDemo applet = applet(id);
 		applet.init();
 		applet.start();
@@ -108,9 +108,12 @@ class ThermometerDemoTest {
 		return applet;
 	}
 
-	private static void joinWorker() throws InterruptedException {
+	private static void joinWorker() throws Exception {
 		for (Thread thread : Thread.getAllStackTraces().keySet())
 			if (thread.getName().equals("ConnectGetAll")) thread.join(30000);
+		// The worker hands the readings to the event thread.
+		SwingUtilities.invokeAndWait(() -> {
+		});
 	}
 
 	private static Object thermometer(ThermometerDemo applet, String field) throws ReflectiveOperationException {
@@ -206,12 +209,19 @@ class ThermometerDemoTest {
 	}
 
 	@Test
-	void stopAndDestroyHideAndEmptyTheApplet() throws Exception {
+	void stopAndDestroyHideAndEmptyTheAppletAndStartShowsItAgain() throws Exception {
 		ThermometerDemo stopped = run("215");
 		assertTrue(stopped.isVisible());
 		stopped.stop();
 		assertFalse(stopped.isVisible());
 		assertEquals(0, stopped.getComponentCount());
+		// The page is left and then returned to.
+		body = values("<SenSet>" + entry("215", "C", "24.5") + "</SenSet>");
+		stopped.start();
+		joinWorker();
+		assertTrue(stopped.isVisible());
+		assertEquals(stopped.getRootPane(), stopped.getComponent(0));
+		assertEquals("24.5", thermometer(stopped, "temp").toString());
 
 		ThermometerDemo destroyed = run("215");
 		destroyed.destroy();

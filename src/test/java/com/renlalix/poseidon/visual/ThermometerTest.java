@@ -112,4 +112,16 @@ public class ThermometerTest {
 		assertEquals(104, label[1], 2);
 	}
 
+	@Test
+	void aNegativeFractionalMinLabelsTheFirstWholeDegree() throws Exception {
+		// Ticks 0.5° and 12 px apart, labels every 2nd tick: -3.5 at y 262 gets none, -3 at y 250 gets one.
+		Thermometer thermometer = thermometer(-3.5f, 5);
+		assertEquals(12, field(thermometer, "increment"));
+		assertEquals(2, field(thermometer, "labelSteps"));
+		BufferedImage image = paint(thermometer);
+		assertEquals(Color.black.getRGB(), image.getRGB(107, 262));
+		assertEquals(Color.lightGray.getRGB(), image.getRGB(107, 250));
+		assertEquals(Color.lightGray.getRGB(), image.getRGB(107, 226));
+	}
+
 }
