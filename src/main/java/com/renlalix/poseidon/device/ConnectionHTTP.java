@@ -84,7 +84,7 @@ public class ConnectionHTTP extends AbstractConnection implements Constants {
 				// only temperature sensors (Celsius) are collected
 				Iterator<SenSetType.Entry> it = list.iterator();
 				while (it.hasNext()) {
-		      SenSetType.Entry se = (SenSetType.Entry)it.next();
+		      SenSetType.Entry se = it.next();
 		      // Only Celsius entries are kept. A non-numeric ID throws NumberFormatException,
 		      // which is caught below as an IllegalArgumentException.
 		      if (se.getUnits().equals("C")) sens.add(se.getName(), se.getValue(), Integer.valueOf(se.getID()));

@@ -5,7 +5,6 @@ import com.renlalix.poseidon.util.AlignedText;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.Polygon;
 import java.text.NumberFormat;
@@ -132,7 +131,7 @@ public class Thermometer extends JPanel {
 		// Pixels per degree, so increment is the pixel distance between ticks. Before snapping,
 		// increment equals 204 / optimal_steps, which lies between 3 and 10. Range 50 gives 4.08
 		// px/° × 1 = 4.
-		float scaleIncrement = ((float) (drawScaleMin - drawScaleMax)) / range;
+		float scaleIncrement = (drawScaleMin - drawScaleMax) / range;
 		increment = Math.round(scaleIncrement * step);
 
 		// rectify scale
@@ -146,9 +145,9 @@ public class Thermometer extends JPanel {
 				if (step > 0.5)
 					step = 1;
 				else if (step < 0.1)
-					step = (float) 0.1;
+					step = 0.1f;
 				else
-					step = (float) 0.5;
+					step = 0.5f;
 				increment = Math.round(scaleIncrement * step);
 			}
 		}
@@ -215,8 +214,7 @@ public class Thermometer extends JPanel {
 	 * Thermometer paint method
 	 */
 	@Override
-	protected void paintComponent(Graphics graphics) {
-		Graphics2D g = (Graphics2D) graphics;
+	protected void paintComponent(Graphics g) {
 		// The background goes first so the scale, text and mercury paint over it.
 		g.drawImage(thermometerIcon, 0, 0, this);
 		drawScale(g);
