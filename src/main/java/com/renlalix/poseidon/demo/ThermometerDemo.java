@@ -73,7 +73,7 @@ public class ThermometerDemo extends JApplet {
 		// JDK runtime environment may include the update release number as well. for example: 1.5.0_02
 		// Currently limit support of JRE1.6+ version only
 		
-		int verNumber = Integer.valueOf(verJava.substring( verJava.indexOf(".") + 1, verJava.length() )).intValue();
+		int verNumber = Integer.parseInt(verJava.substring( verJava.indexOf(".") + 1, verJava.length() ));
 		// Reads the number after the first dot: "1.6" gives 6. Without a dot, as in "11", indexOf
 		// returns -1 and the whole string is parsed.
 		if (verNumber >= 6)  return true; 
@@ -117,8 +117,7 @@ public class ThermometerDemo extends JApplet {
 		
 		// An absent applet parameter becomes the text "null" in the address.
 		String addr = getParameter("ip") + ":" + getParameter("port"); 
-		AbstractConnection conn = new ConnectionHTTP(this, addr, "", "");
-		return conn;
+		return new ConnectionHTTP(this, addr, "", "");
 	}
 	
 	public void getSensorsAll() {
@@ -127,8 +126,7 @@ public class ThermometerDemo extends JApplet {
 			AbstractConnection conn = createConnection();
 			// The fetch runs on its own thread so start() does not block. The worker calls
 			// refreshPanel back when it is done.
-			ThreadConnectGetAll connect_device = new ThreadConnectGetAll(this, conn);
-			connect_device.initConnect();
+			new ThreadConnectGetAll(this, conn).initConnect();
 		} catch (Exception e) {
 			e.printStackTrace();
 			runAlert( e.getMessage() );
@@ -147,7 +145,7 @@ public class ThermometerDemo extends JApplet {
 		try {
 			// A missing or non-numeric "id" parameter throws NumberFormatException and ends up in
 			// the alert below.
-			id = Integer.valueOf(strId);
+			id = Integer.parseInt(strId);
 			
 			// isEmpty() is true only after a failed fetch has destroyed the lists. The thermometer
 			// is then set to -2000.
@@ -157,12 +155,12 @@ public class ThermometerDemo extends JApplet {
 				boolean found = false;
 				for (int i = 0; i < idx; i++) {
 					
-					if (sens.getIdx(i).intValue() == id) {
+					if (sens.getIdx(i) == id) {
 						String sen_val = sens.getValue(i); 
 						// The rounded value is used only for the range check, and setState gets
 						// the raw string. For example, 36.4 rounds to 36, so the top becomes 41.
 						// The max field itself stays 35.
-						float val = Math.round( Float.valueOf(sen_val).floatValue() );
+						float val = Math.round( Float.parseFloat(sen_val) );
 						if (val >= max) thermometer.setRange(min, val+5);
 						thermometer.setState(sen_val);
 						found = true;

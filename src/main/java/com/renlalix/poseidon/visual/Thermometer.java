@@ -80,8 +80,7 @@ public class Thermometer extends JPanel {
 	 *            - String temperature
 	 */
 	public void setState(String str_value) {
-		Temperature t = new Temperature(str_value);
-		setState(t);
+		setState(new Temperature(str_value));
 	}
 
 	/**
@@ -91,8 +90,7 @@ public class Thermometer extends JPanel {
 	 *            - temperature in hundredths of a degree
 	 */
 	public void setState(int value) {
-		Temperature t = new Temperature(value);
-		setState(t);
+		setState(new Temperature(value));
 	}
 
 	/**
@@ -273,8 +271,8 @@ public class Thermometer extends JPanel {
 		// Ceil adds a tick when range is not a whole number of steps. The loop draws ticks 0 to
 		// steps inclusive, from the bottom up.
 		int steps = (int) Math.ceil(range / step);
-		for (int i = 0, posY; i <= steps; i++) {
-			posY = drawScaleMin - i * increment;
+		for (int i = 0; i <= steps; i++) {
+			int posY = drawScaleMin - i * increment;
 			// Labelled ticks are long lines on the right scale, and the others are short lines on
 			// the left.
 			if (i >= labelY) {
