@@ -151,9 +151,9 @@ public class ThermometerDemo extends JApplet {
 			// is then set to -2000.
 			if ( !sens.isEmpty() ) {
 				
-				int idx = sens.getIdxes().size();
+				int count = sens.getIdxes().size();
 				boolean found = false;
-				for (int i = 0; i < idx; i++) {
+				for (int i = 0; i < count; i++) {
 					
 					if (sens.getIdx(i) == id) {
 						String sen_val = sens.getValue(i); 
@@ -168,7 +168,7 @@ public class ThermometerDemo extends JApplet {
 				}
 
 				// Alerts only when readings exist but none match the requested ID.
-				if (idx != 0 && !found) runAlert("No found sensor with ID= " + strId);
+				if (count != 0 && !found) runAlert("No found sensor with ID= " + strId);
 			
 			} else thermometer.setState(-2000);
 			

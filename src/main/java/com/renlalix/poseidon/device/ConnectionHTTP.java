@@ -34,15 +34,15 @@ public class ConnectionHTTP extends AbstractConnection implements Constants {
 	private ThermometerDemo therm;
 	
 	
-	public ConnectionHTTP(ThermometerDemo therm, String ip, String login, String password) throws JAXBException, Exception {
+	public ConnectionHTTP(ThermometerDemo therm, String addr, String login, String password) throws JAXBException, Exception {
 		
 		this.therm = therm;
 		// The Basic auth header carries Base64 of "login:password".
 		String up = login + ":" + password;
  		encodedCredentials = Base64.getEncoder().encodeToString(up.getBytes());
 		
- 		// ip already contains ":port", as built by ThermometerDemo.
- 		cfg_connectionURL = "http://" + ip + "/";
+ 		// addr is "ip:port", as built by ThermometerDemo.
+ 		cfg_connectionURL = "http://" + addr + "/";
 
  		URL url_schema = getClass().getResource(FILE_NAME_XSD);
  		if (url_schema == null) {
